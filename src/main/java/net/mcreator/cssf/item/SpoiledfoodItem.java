@@ -2,7 +2,6 @@ package net.mcreator.cssf.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cssf.CssfModElements;
 import net.mcreator.cssf.procedures.Spoiled_food_poisonProcedure;
@@ -27,7 +26,7 @@ public class SpoiledfoodItem extends CssfModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
