@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CssfModElements.ModElement.Tag
 public class SpoiledfoodItem extends CssfModElements.ModElement {
 	@ObjectHolder("cssf:spoiledfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpoiledfoodItem(CssfModElements instance) {
 		super(instance, 1);
@@ -44,9 +44,9 @@ public class SpoiledfoodItem extends CssfModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Spoiled_food_poisonProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Spoiled_food_poisonProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
