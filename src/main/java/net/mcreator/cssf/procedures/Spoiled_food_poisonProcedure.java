@@ -22,8 +22,8 @@ public class Spoiled_food_poisonProcedure extends CssfModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() > 0.6)) {
-			if ((Math.random() > 0.6)) {
+		if (Math.random() > 0.6) {
+			if (Math.random() > 0.6) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 1));
 				if (entity instanceof LivingEntity)
@@ -43,7 +43,7 @@ public class Spoiled_food_poisonProcedure extends CssfModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 1));
 			}
 		} else {
-			if ((Math.random() > 0.6)) {
+			if (Math.random() > 0.6) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
 				if (entity instanceof LivingEntity)
